@@ -1,0 +1,7 @@
+public final class ModuleTable
+{
+    public static void load(int id)
+    {
+        state.Registry.setup(id);
+    }
+}

@@ -1,0 +1,7 @@
+public final class Static
+{
+    public static void regClass(int id)
+    {
+        state.Static.regClass(id);
+    }
+}

@@ -2,7 +2,7 @@ public final class ConfigHolder extends BaseConfig
 {
     public static int state = 0;
 
-    public static void cinitclone()
+    public static void initClass()
     {
         ModuleTable.load(15);
         ConfigHolder.reset();
@@ -44,6 +44,6 @@ public final class ConfigHolder extends BaseConfig
     static
     {
         Static.regClass(31);
-        ConfigHolder.cinitclone();
+        ConfigHolder.initClass();
     }
 }

@@ -3,12 +3,12 @@ package state;
 public final class StateHolder extends StateBase {
   static {
     Static.regClass(31);
-    cinitclone();
+    initClass();
   }
 
   public static int counter;
 
-  public static void cinitclone() {
+  public static void initClass() {
     Registry.setup(15);
     setupDefaults();
   }

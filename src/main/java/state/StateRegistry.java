@@ -5,10 +5,10 @@ public final class StateRegistry extends BaseState {
 
   static {
     Static.regClass(31);
-    cinitclone();
+    initClass();
   }
 
-  public static void cinitclone() {
+  public static void initClass() {
     Setup.prepare(15);
     initialize();
   }
